@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: the constructor that EntityMixin injects into, and discard.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public class class_1297 {

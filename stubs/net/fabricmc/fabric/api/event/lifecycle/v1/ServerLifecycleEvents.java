@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's server lifecycle events: keeps the listeners for the start to call.
+// Stand-in for Fabric API's server lifecycle events.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
 import java.util.ArrayList;
