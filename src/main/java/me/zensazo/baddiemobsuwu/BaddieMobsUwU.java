@@ -6,6 +6,7 @@ import com.google.gson.GsonBuilder;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Objects;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
@@ -37,8 +38,9 @@ public class BaddieMobsUwU implements ModInitializer {
             }
 
             // Gson leaves the list at its default when the key is absent; an empty file yields
-            // null.
-            return GSON.fromJson(Files.readString(CONFIG_FILE), Config.class);
+            // null, read as the default too.
+            return Objects.requireNonNullElseGet(
+                    GSON.fromJson(Files.readString(CONFIG_FILE), Config.class), Config::new);
         } catch (IOException e) {
             throw new RuntimeException(e);
         }

@@ -21,5 +21,9 @@ public class BaddieMobsUwUTest {
         Files.writeString(BaddieMobsUwU.CONFIG_FILE, "{\"disabledEntities\": [\"minecraft:zombie\"]}");
         FabricLoader.main(new String[] {"reload"});
         assertEquals(List.of("minecraft:zombie"), BaddieMobsUwU.config.disabledEntities);
+
+        Files.writeString(BaddieMobsUwU.CONFIG_FILE, "");
+        FabricLoader.main(new String[] {"reload"});
+        assertEquals(List.of(), BaddieMobsUwU.config.disabledEntities);
     }
 }
